@@ -8,10 +8,10 @@ import org.spongepowered.asm.mixin.Unique;
 
 /**
  * Mixin merges these members into class_1542, so callers reach getPickupDelay by casting an
- * instance to this class.
+ * instance to ItemEntityAccess.
  */
 @Mixin(class_1542.class)
-public abstract class MixinItemEntity {
+public abstract class MixinItemEntity implements vt.icl.ItemEntityAccess {
     @Shadow private int field_7202;
 
     @Unique

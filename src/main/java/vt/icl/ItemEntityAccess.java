@@ -1,0 +1,5 @@
+package vt.icl;
+
+public interface ItemEntityAccess {
+    int getPickupDelay();
+}
